@@ -1,0 +1,21 @@
+package de.alleno.alleno.content.info;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import de.alleno.alleno.R;
+
+/**
+ * Static info page. The view is not attached here because the fragment manager adds it to the
+ * container.
+ */
+public class InfoFragment extends Fragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_info, container, false);
+    }
+}
