@@ -1,0 +1,81 @@
+package de.alleno.alleno.content.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.webkit.WebView;
+
+import de.alleno.alleno.R;
+import de.alleno.alleno.content.innovation.InnovationActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeFragmentTest {
+
+    private static final String BASE = "http://localhost:8089";
+
+    @Before
+    public void startServer() throws Exception {
+        BackendServer.start();
+    }
+
+    private HomeFragment home() {
+        InnovationActivity activity = Robolectric.buildActivity(InnovationActivity.class).setup().get();
+        return (HomeFragment) activity.getFragmentManager().findFragmentById(R.id.content_frame);
+    }
+
+    private String opened(HomeFragment home, View teaser) {
+        teaser.performClick();
+        Intent intent = shadowOf(home.getActivity()).getNextStartedActivity();
+        assertEquals(HomeWebViewActivity.class.getName(), intent.getComponent().getClassName());
+        return intent.getStringExtra("value");
+    }
+
+    @Test
+    public void showsEntriesOneZeroFiveAndOpensThem() {
+        HomeFragment home = home();
+        assertEquals("Neuer Bausatz: Rennwagen 1:10", home.newArticleText.getText().toString());
+        assertEquals("Highlight der Woche: Offroad-Buggy", home.highlightArticleText.getText().toString());
+        assertEquals("Zufallsfund: Oldtimer-Modell", home.randomArticleText.getText().toString());
+        // the stand-in's teaser images are 64 px wide
+        assertEquals(64, ((BitmapDrawable) home.nAI.getDrawable()).getBitmap().getWidth());
+        assertEquals(64, ((BitmapDrawable) home.hAI.getDrawable()).getBitmap().getWidth());
+        assertEquals(64, ((BitmapDrawable) home.rAI.getDrawable()).getBitmap().getWidth());
+
+        assertEquals(BASE + "/page/article1?", opened(home, home.nAI));
+        assertEquals(BASE + "/page/article1?", opened(home, home.newArticleText));
+        assertEquals(BASE + "/page/article0?", opened(home, home.hAI));
+        assertEquals(BASE + "/page/article0?", opened(home, home.highlightArticleText));
+        assertEquals(BASE + "/page/article5?", opened(home, home.rAI));
+        assertEquals(BASE + "/page/article5?", opened(home, home.randomArticleText));
+
+        home.slider.performClick();
+        Intent slider = shadowOf(home.getActivity()).getNextStartedActivity();
+        HomeWebViewActivity page = Robolectric.buildActivity(HomeWebViewActivity.class, slider).setup().get();
+        WebView webView = (WebView) page.findViewById(R.id.home_webview);
+        assertEquals(BASE + "/page/slider", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void withTheServerStoppedTheTeasersStayEmpty() throws Exception {
+        BackendServer.stop();
+        try {
+            HomeFragment home = home();
+            assertEquals("", home.newArticleText.getText().toString());
+            assertNull(home.nAI.getDrawable());
+        } finally {
+            BackendServer.start();
+        }
+    }
+}
