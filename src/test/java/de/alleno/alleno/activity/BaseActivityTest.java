@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Fragment;
 import android.view.Menu;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
@@ -67,12 +68,12 @@ public class BaseActivityTest {
         assertEquals(ROWS.length, adapter.getCount());
         for (int i = 0; i < ROWS.length; i++) {
             boolean section = ICONS[i] == 0;
-            TextView label = (TextView) adapter.getView(i, null, drawer)
-                    .findViewById(section ? R.id.navmenusection_label : R.id.navmenuitem_label);
+            View row = adapter.getView(i, null, drawer);
+            TextView label = (TextView) row.findViewById(section ? R.id.navmenusection_label : R.id.navmenuitem_label);
             assertEquals(ROWS[i], label.getText().toString());
             assertEquals(!section, adapter.isEnabled(i));
             if (!section) {
-                ImageView icon = (ImageView) adapter.getView(i, null, drawer).findViewById(R.id.navmenuitem_icon);
+                ImageView icon = (ImageView) row.findViewById(R.id.navmenuitem_icon);
                 assertEquals(ICONS[i], shadowOf(icon.getDrawable()).getCreatedFromResId());
             }
         }
