@@ -62,8 +62,11 @@ public class BaseActivity extends AbstractNavDrawerActivity implements ProductsF
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Shows the home screen, the same fragment as drawer item 101. savedInstanceState is not
-		// checked, so every recreation replaces the content with home again.
+		// After a recreation the fragment manager has already restored the screen that was shown.
+		if (savedInstanceState != null) {
+			return;
+		}
+		// Shows the home screen, the same fragment as drawer item 101.
 		HomeFragment fragment = new HomeFragment();
 		if (fragment != null) {
 			android.app.FragmentManager fragmentManager = getFragmentManager();

@@ -215,6 +215,7 @@ public class MainActivity extends BaseActivity
 			{
 				Log.d("Error IOException :", e.getMessage());
 			}
+			httpClient.getConnectionManager().shutdown();
 			// The server response is not read; the result is always "".
 			return "";
 		}

@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 
 import server.BackendServer;
@@ -53,12 +54,14 @@ public class BaseActivityTest {
             RundgangFragment.class, MediaFragment.class, null, SetupFragment.class, KontaktFragment.class,
             ImpressumFragment.class, InfoFragment.class};
 
+    private ActivityController<InnovationActivity> controller;
     private InnovationActivity activity;
 
     @Before
     public void launch() throws Exception {
         BackendServer.start();
-        activity = Robolectric.buildActivity(InnovationActivity.class).setup().get();
+        controller = Robolectric.buildActivity(InnovationActivity.class).setup();
+        activity = controller.get();
     }
 
     @Test
@@ -91,6 +94,14 @@ public class BaseActivityTest {
         Fragment shown = activity.getFragmentManager().findFragmentById(R.id.content_frame);
         assertSame(shown, open(activity, 2));
         assertEquals("Info", activity.getActionBar().getTitle().toString());
+    }
+
+    @Test
+    public void aRecreationKeepsTheScreenThatIsShown() {
+        open(activity, 7);
+        controller.recreate();
+        assertEquals(NewsFragment.class, controller.get().getFragmentManager().findFragmentById(R.id.content_frame).getClass());
+        assertEquals("News", controller.get().getActionBar().getTitle().toString());
     }
 
     @Test

@@ -64,14 +64,13 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
         View view = inflater.inflate(R.layout.fragment_home, container, false);
 
-        // The thread policy has to be relaxed before doInBackground is called, because that call
-        // makes its network requests directly on this thread.
+        // The thread policy is relaxed for the screens that read their feeds on this thread.
         StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
         StrictMode.setThreadPolicy(policy);
         AsyncTaskAdapter = new AsyncTaskRunner();
-        // Runs synchronously, so the arrays and drawables are already filled when the views below
-        // are set up.
-        AsyncTaskAdapter.doInBackground();
+        // Loads in the background; its onPostExecute runs after this method has found the views
+        // below.
+        AsyncTaskAdapter.execute();
 
         slider = (ImageButton) view.findViewById(R.id.slider);
         slider.setOnClickListener(this);
@@ -92,17 +91,14 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         highlightArticleText.setOnClickListener(this);
         randomArticleText.setOnClickListener(this);
 
-        // Must come after the views are found, because it writes the loaded texts and images into
-        // them.
-        AsyncTaskAdapter.onPostExecute("", "");
-
         return view;
     }
 
     /**Wird für Zugriff auf Webseiten benutzt*/
     public void onClick(View v) {
         // Each branch passes its URL as the "value" extra. The article indices match the ones used
-        // for the teaser texts and images, so a click opens the article that is shown.
+        // for the teaser texts and images, so a click opens the article that is shown. A teaser
+        // whose address did not load opens nothing.
         Intent intent;
 
         if (v == slider){
@@ -110,17 +106,17 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             intent.putExtra("value", getResources().getString(R.string.url_HomeFragment_Slider));
             HomeFragment.this.getActivity().startActivity(intent);
 
-        } else if (v == nAI || v == newArticleText){
+        } else if ((v == nAI || v == newArticleText) && array_URL[1] != null){
             intent = new Intent(HomeFragment.this.getActivity(), HomeWebViewActivity.class);
             intent.putExtra("value", array_URL[1] + "?");
             HomeFragment.this.getActivity().startActivity(intent);
 
-        } else if (v == hAI || v == highlightArticleText){
+        } else if ((v == hAI || v == highlightArticleText) && array_URL[0] != null){
             intent = new Intent(HomeFragment.this.getActivity(), HomeWebViewActivity.class);
             intent.putExtra("value", array_URL[0] + "?");
             HomeFragment.this.getActivity().startActivity(intent);
 
-        } else if (v == rAI || v == randomArticleText){
+        } else if ((v == rAI || v == randomArticleText) && array_URL[5] != null){
             intent = new Intent(HomeFragment.this.getActivity(), HomeWebViewActivity.class);
             intent.putExtra("value", array_URL[5] + "?");
             HomeFragment.this.getActivity().startActivity(intent);
@@ -138,6 +134,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         connection.connect();
 
         Bitmap bmp = BitmapFactory.decodeStream(connection.getInputStream());
+        connection.disconnect();
 
         return bmp;
     }
@@ -177,6 +174,12 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 Log.d("Error Home Fragment 1:", e.toString());
             }
             return "";
+        }
+
+        /** Writes the loaded texts and images into the views, once doInBackground is done. */
+        @Override
+        protected void onPostExecute(String result) {
+            onPostExecute("", "");
         }
 
         /**

@@ -82,12 +82,14 @@ public class SetupFragment extends Fragment implements CompoundButton.OnCheckedC
             nameValuePairs.add(new BasicNameValuePair("androidPushGlobal", params[2]));
             nameValuePairs.add(new BasicNameValuePair("androidPushNewProducts", params[3]));
             nameValuePairs.add(new BasicNameValuePair("androidPushNewOffer", params[4]));
+            DefaultHttpClient httpClient = new DefaultHttpClient();
             try {
                 httpPost.setEntity(new UrlEncodedFormEntity(nameValuePairs));
-                new DefaultHttpClient().execute(httpPost);
+                httpClient.execute(httpPost);
             } catch (IOException e) {
                 Log.d("SetupFragment", e.toString());
             }
+            httpClient.getConnectionManager().shutdown();
             return "";
         }
     }

@@ -6,17 +6,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 
 import de.alleno.alleno.R;
 import de.alleno.alleno.content.innovation.InnovationActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import server.BackendServer;
 
@@ -25,14 +30,26 @@ public class HomeFragmentTest {
 
     private static final String BASE = "http://localhost:8089";
 
+    /** Background tasks, held until the test runs them. */
+    private final List<Runnable> tasks = new ArrayList<>();
+
     @Before
     public void startServer() throws Exception {
         BackendServer.start();
+        ShadowPausedAsyncTask.overrideExecutor(tasks::add);
     }
 
+    /** The home screen once it is up, and then once its held background work has run. */
     private HomeFragment home() {
         InnovationActivity activity = Robolectric.buildActivity(InnovationActivity.class).setup().get();
-        return (HomeFragment) activity.getFragmentManager().findFragmentById(R.id.content_frame);
+        HomeFragment home = (HomeFragment) activity.getFragmentManager().findFragmentById(R.id.content_frame);
+        // the screen is up before the feed is read, so a slow network does not hold it
+        assertEquals("", home.newArticleText.getText().toString());
+        while (!tasks.isEmpty()) {
+            tasks.remove(0).run();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return home;
     }
 
     private String opened(HomeFragment home, View teaser) {
