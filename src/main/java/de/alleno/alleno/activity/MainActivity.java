@@ -68,7 +68,7 @@ public class MainActivity extends BaseActivity
 		getRegId();
 	}
 
-	private AsyncTaskRunner jsonAdapter;
+	private AsyncTaskRunner asyncTaskRunner;
 
 	// Loading the Device Imformation and start background Task
 	public void loadDeviceData(String string)
@@ -98,8 +98,8 @@ public class MainActivity extends BaseActivity
 			deviceName = "-";
 		}
 		// Start Background Task
-		jsonAdapter = new AsyncTaskRunner();
-		jsonAdapter.execute();
+		asyncTaskRunner = new AsyncTaskRunner();
+		asyncTaskRunner.execute();
 
 	}
 

@@ -42,13 +42,13 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     public String [] array_URL = new String[9];
     public String [] array_Text = new String[9];
     public String [] array_Picture = new String[9];
-    public Drawable nAI_drawable;
-    public Drawable hAI_drawable;
-    public Drawable rAI_drawable;
+    public Drawable newArticleDrawable;
+    public Drawable highlightArticleDrawable;
+    public Drawable randomArticleDrawable;
 
-    public ImageView nAI;
-    public ImageView hAI;
-    public ImageView rAI;
+    public ImageView newArticleImage;
+    public ImageView highlightArticleImage;
+    public ImageView randomArticleImage;
 
     public TextView newArticleText;
     public TextView highlightArticleText;
@@ -56,7 +56,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
     public TextView temp,speed,humidity;
     public ImageButton slider;
-    private AsyncTaskRunner AsyncTaskAdapter;
+    private AsyncTaskRunner asyncTaskRunner;
     private JSONObject jsonResult;
 
     @Override
@@ -67,21 +67,21 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         // The thread policy is relaxed for the screens that read their feeds on this thread.
         StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
         StrictMode.setThreadPolicy(policy);
-        AsyncTaskAdapter = new AsyncTaskRunner();
+        asyncTaskRunner = new AsyncTaskRunner();
         // Loads in the background; its onPostExecute runs after this method has found the views
         // below.
-        AsyncTaskAdapter.execute();
+        asyncTaskRunner.execute();
 
         slider = (ImageButton) view.findViewById(R.id.slider);
         slider.setOnClickListener(this);
 
-        nAI = (ImageView) view.findViewById(R.id.newArticleImage);
-        hAI = (ImageView) view.findViewById(R.id.highlightArticleImage);
-        rAI = (ImageView) view.findViewById(R.id.randomArticleImage);
+        newArticleImage = (ImageView) view.findViewById(R.id.newArticleImage);
+        highlightArticleImage = (ImageView) view.findViewById(R.id.highlightArticleImage);
+        randomArticleImage = (ImageView) view.findViewById(R.id.randomArticleImage);
 
-        nAI.setOnClickListener(this);
-        hAI.setOnClickListener(this);
-        rAI.setOnClickListener(this);
+        newArticleImage.setOnClickListener(this);
+        highlightArticleImage.setOnClickListener(this);
+        randomArticleImage.setOnClickListener(this);
 
         newArticleText = (TextView) view.findViewById(R.id.newArticleText);
         highlightArticleText = (TextView) view.findViewById(R.id.highlightArticleText);
@@ -106,17 +106,17 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             intent.putExtra("value", getResources().getString(R.string.url_HomeFragment_Slider));
             HomeFragment.this.getActivity().startActivity(intent);
 
-        } else if ((v == nAI || v == newArticleText) && array_URL[1] != null){
+        } else if ((v == newArticleImage || v == newArticleText) && array_URL[1] != null){
             intent = new Intent(HomeFragment.this.getActivity(), HomeWebViewActivity.class);
             intent.putExtra("value", array_URL[1] + "?");
             HomeFragment.this.getActivity().startActivity(intent);
 
-        } else if ((v == hAI || v == highlightArticleText) && array_URL[0] != null){
+        } else if ((v == highlightArticleImage || v == highlightArticleText) && array_URL[0] != null){
             intent = new Intent(HomeFragment.this.getActivity(), HomeWebViewActivity.class);
             intent.putExtra("value", array_URL[0] + "?");
             HomeFragment.this.getActivity().startActivity(intent);
 
-        } else if ((v == rAI || v == randomArticleText) && array_URL[5] != null){
+        } else if ((v == randomArticleImage || v == randomArticleText) && array_URL[5] != null){
             intent = new Intent(HomeFragment.this.getActivity(), HomeWebViewActivity.class);
             intent.putExtra("value", array_URL[5] + "?");
             HomeFragment.this.getActivity().startActivity(intent);
@@ -124,7 +124,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     }
 
     /**Wandelt String in Bild um*/
-    Bitmap drawable_from_url(String url) throws MalformedURLException, IOException {
+    Bitmap bitmapFromUrl(String url) throws MalformedURLException, IOException {
 
         // Opens a new HTTP connection for each image. BitmapFactory returns null for a stream it
         // cannot decode.
@@ -162,12 +162,12 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 }
                 // Only the three displayed slots are downloaded, using the same indices as their
                 // texts.
-                Bitmap image1 = drawable_from_url(array_Picture[1]);
-                Bitmap image2 = drawable_from_url(array_Picture[0]);
-                Bitmap image3 = drawable_from_url(array_Picture[5]);
-                nAI_drawable = new BitmapDrawable(getResources(),image1);
-                hAI_drawable = new BitmapDrawable(getResources(),image2);
-                rAI_drawable = new BitmapDrawable(getResources(),image3);
+                Bitmap image1 = bitmapFromUrl(array_Picture[1]);
+                Bitmap image2 = bitmapFromUrl(array_Picture[0]);
+                Bitmap image3 = bitmapFromUrl(array_Picture[5]);
+                newArticleDrawable = new BitmapDrawable(getResources(),image1);
+                highlightArticleDrawable = new BitmapDrawable(getResources(),image2);
+                randomArticleDrawable = new BitmapDrawable(getResources(),image3);
 
             } catch (Exception e) {
                 // Any failure is only logged; the method always returns an empty string.
@@ -208,9 +208,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                     highlightArticleText.setText(array_Text[0]);
                     randomArticleText.setText(array_Text[5]);
 
-                    nAI.setImageDrawable(nAI_drawable);
-                    hAI.setImageDrawable(hAI_drawable);
-                    rAI.setImageDrawable(rAI_drawable);
+                    newArticleImage.setImageDrawable(newArticleDrawable);
+                    highlightArticleImage.setImageDrawable(highlightArticleDrawable);
+                    randomArticleImage.setImageDrawable(randomArticleDrawable);
 
             } catch (Exception e) {
                 // Errors here, including those from the weather request, are only logged, and the

@@ -66,15 +66,15 @@ public class HomeFragmentTest {
         assertEquals("Highlight der Woche: Offroad-Buggy", home.highlightArticleText.getText().toString());
         assertEquals("Zufallsfund: Oldtimer-Modell", home.randomArticleText.getText().toString());
         // the stand-in's teaser images are 64 px wide
-        assertEquals(64, ((BitmapDrawable) home.nAI.getDrawable()).getBitmap().getWidth());
-        assertEquals(64, ((BitmapDrawable) home.hAI.getDrawable()).getBitmap().getWidth());
-        assertEquals(64, ((BitmapDrawable) home.rAI.getDrawable()).getBitmap().getWidth());
+        assertEquals(64, ((BitmapDrawable) home.newArticleImage.getDrawable()).getBitmap().getWidth());
+        assertEquals(64, ((BitmapDrawable) home.highlightArticleImage.getDrawable()).getBitmap().getWidth());
+        assertEquals(64, ((BitmapDrawable) home.randomArticleImage.getDrawable()).getBitmap().getWidth());
 
-        assertEquals(BASE + "/page/article1?", opened(home, home.nAI));
+        assertEquals(BASE + "/page/article1?", opened(home, home.newArticleImage));
         assertEquals(BASE + "/page/article1?", opened(home, home.newArticleText));
-        assertEquals(BASE + "/page/article0?", opened(home, home.hAI));
+        assertEquals(BASE + "/page/article0?", opened(home, home.highlightArticleImage));
         assertEquals(BASE + "/page/article0?", opened(home, home.highlightArticleText));
-        assertEquals(BASE + "/page/article5?", opened(home, home.rAI));
+        assertEquals(BASE + "/page/article5?", opened(home, home.randomArticleImage));
         assertEquals(BASE + "/page/article5?", opened(home, home.randomArticleText));
 
         home.slider.performClick();
@@ -90,7 +90,7 @@ public class HomeFragmentTest {
         try {
             HomeFragment home = home();
             assertEquals("", home.newArticleText.getText().toString());
-            assertNull(home.nAI.getDrawable());
+            assertNull(home.newArticleImage.getDrawable());
         } finally {
             BackendServer.start();
         }
