@@ -5,24 +5,24 @@ package de.alleno.alleno.content.innovation;
  */
 public class InnovationContent {
 
-    private String text;
-    private String text2;
+    private String title;
+    private String link;
 
-    public InnovationContent(String text, String text2, String image) {
-        this.text = text;
-        this.text2 = text2;
+    public InnovationContent(String title, String link, String image) {
+        this.title = title;
+        this.link = link;
     }
 
-    public String getText() {
-        return text;
+    public String getTitle() {
+        return title;
     }
 
-    public String getText2() {
-        return text2;
+    public String getLink() {
+        return link;
     }
 
     @Override
     public String toString() {
-        return text;
+        return title;
     }
 }

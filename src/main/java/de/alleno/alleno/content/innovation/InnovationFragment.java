@@ -89,8 +89,8 @@ public class InnovationFragment extends ListFragment {
                     InnovationDetailsActivity.class);
             // position can index InnovationFragmentList directly because the adapter wraps this
             // same list.
-            intent.putExtra("value", InnovationFragmentList.get(position).getText());
-            intent.putExtra("value2", InnovationFragmentList.get(position).getText2());
+            intent.putExtra("value", InnovationFragmentList.get(position).getTitle());
+            intent.putExtra("value2", InnovationFragmentList.get(position).getLink());
 
             InnovationFragment.this.getActivity().startActivity(intent);
         }

@@ -81,7 +81,7 @@ public class NewsFragment extends ListFragment {
         super.onListItemClick(l, v, position, id);
         if (null != mListener) {
             Intent intent = new Intent(getActivity(), HomeWebViewActivity.class);
-            intent.putExtra("value", entries.get(position).getText2());
+            intent.putExtra("value", entries.get(position).getLink());
             getActivity().startActivity(intent);
         }
     }
