@@ -137,7 +137,7 @@ public class BaseActivity extends AbstractNavDrawerActivity implements ProductsF
 		Fragment fragment = null;
 		// Ids with no case, including the section ids 100 to 400, leave fragment null. They only
 		// log and keep the current content.
-		switch((int) id)
+		switch(id)
 		{
 		case 101:
 			fragment = new HomeFragment();

@@ -75,8 +75,7 @@ public class MainActivity extends BaseActivity
 	{
 		GlobalVariableToken = string;
 		pushToken = string;
-		deviceLanguage = getResources().getConfiguration().locale.getLanguage()
-		.toString();
+		deviceLanguage = getResources().getConfiguration().locale.getLanguage();
 		versionName = "6.1";
 		model = Build.MODEL;
 		manufacturer = Build.MANUFACTURER;

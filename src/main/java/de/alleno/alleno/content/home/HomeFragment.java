@@ -194,9 +194,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
                     // Each reading is rounded up after a decimal comma is turned into a point,
                     // e.g. "21,3" becomes 22.0.
-                    Double luftfeuchte = Math.ceil(Double.valueOf(Double.parseDouble(jsonResult.getJSONObject("main").getString("humidity").replace(',', '.'))));
-                    Double temperatur = Math.ceil(Double.valueOf(Double.parseDouble(jsonResult.getJSONObject("main").getString("temp").replace(',', '.'))));
-                    Double windspeed = Math.ceil(Double.valueOf(Double.parseDouble(jsonResult.getJSONObject("wind").getString("speed").replace(',', '.'))));
+                    Double luftfeuchte = Math.ceil(Double.parseDouble(jsonResult.getJSONObject("main").getString("humidity").replace(',', '.')));
+                    Double temperatur = Math.ceil(Double.parseDouble(jsonResult.getJSONObject("main").getString("temp").replace(',', '.')));
+                    Double windspeed = Math.ceil(Double.parseDouble(jsonResult.getJSONObject("wind").getString("speed").replace(',', '.')));
 
                     temp.setText(temperatur + " °C");
                     speed.setText(windspeed + " km/h");
